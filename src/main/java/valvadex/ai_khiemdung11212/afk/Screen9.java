@@ -463,6 +463,7 @@ public class Screen9 extends Form implements Runnable {
   final static SimpleSymbol Lit70;
   final static PairWithPosition Lit67;
   final static PairWithPosition Lit4;
+
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -2671,7 +2672,7 @@ public class Screen9 extends Form implements Runnable {
         throw (T) thrown;
     }
 
-    // Shows question g$Lua_Chon: the question itself in Lit74, and its four options in Txt_A .. Txt_D.
+    // Shows question g$Lua_Chon: the question in Txt_Hien_Cau_hoi, its four options in Txt_A .. Txt_D.
     static Object showQuestion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit28, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St),
