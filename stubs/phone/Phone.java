@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import kawa.lib.misc;
 import valvadex.ai_khiemdung11212.afk.Screen9;
 
@@ -51,6 +52,9 @@ public final class Phone {
         while (clockRunning(screen)) {
             Thread.sleep(100);
         }
+        // Let the event in hand finish, its printed screen included, before the phone exits.
+        events.shutdown();
+        events.awaitTermination(1, TimeUnit.MINUTES);
         System.exit(0);
     }
 

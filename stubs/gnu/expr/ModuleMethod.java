@@ -22,23 +22,8 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply1(Object a) throws Throwable {
-        return module.apply1(this, a);
-    }
-
-    @Override
     public Object apply2(Object a, Object b) throws Throwable {
         return module.apply2(this, a, b);
-    }
-
-    @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-        return module.apply3(this, a, b, c);
-    }
-
-    @Override
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        return module.apply4(this, a, b, c, d);
     }
 
     @Override

@@ -2,14 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public String procName;
-    public int argNo;
-    public Object argValue;
-
     public WrongType(Throwable cause, String procName, int argNo, Object argValue) {
         super("Argument #" + argNo + " (" + argValue + ") to '" + procName + "' has wrong type", cause);
-        this.procName = procName;
-        this.argNo = argNo;
-        this.argValue = argValue;
     }
 }

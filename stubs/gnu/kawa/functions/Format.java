@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: only the members this project calls (~A and ~~ only).
+// Stand-in for Kawa's gnu.kawa.functions.Format: only the members this project calls (~A only).
 package gnu.kawa.functions;
 
 public class Format {
@@ -12,11 +12,6 @@ public class Format {
                 char d = f.charAt(i + 1);
                 if (d == 'A') {
                     sb.append(String.valueOf(args[next++]));
-                    i++;
-                    continue;
-                }
-                if (d == '~') {
-                    sb.append('~');
                     i++;
                     continue;
                 }
