@@ -1438,7 +1438,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
     // Builds the list of correct answers, one letter per question.
-    static Object makeListSample() throws Throwable {
+    static Object makeAnswerKey() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("C");
         // chain1 and chain4 return the last pair of the chain, so each nested call appends after
@@ -1525,13 +1525,13 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit32);
     }
 
-    static Procedure getHideAllLabels() {
+    static Procedure getDisableAnswerButtons() {
         // This returns lambda$Fn10, which stays null until it is assigned.
         return lambda$Fn10;
     }
 
-    static Object hideAllLabels() throws Throwable {
-        // This sets the flag to false on all four answer components. showAllLabels sets the same
+    static Object disableAnswerButtons() throws Throwable {
+        // This sets Enabled to false on all four answer buttons. enableAnswerButtons sets the same
         // property back to true on the same four.
         runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.FALSE, Lit32);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit40, Boolean.FALSE, Lit32);
@@ -1539,25 +1539,25 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Boolean.FALSE, Lit32);
     }
 
-    static Object hideAllLabelsAlt() throws Throwable {
+    static Object disableAnswerButtonsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.FALSE, Lit32);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit40, Boolean.FALSE, Lit32);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Boolean.FALSE, Lit32);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Boolean.FALSE, Lit32);
     }
 
-    static Object showAllLabels() throws Throwable {
+    static Object enableAnswerButtons() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit32);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit40, Boolean.TRUE, Lit32);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Boolean.TRUE, Lit32);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Boolean.TRUE, Lit32);
     }
 
-    static Procedure getShowAllLabels() {
+    static Procedure getEnableAnswerButtons() {
         return lambda$Fn13;
     }
 
-    static Object showAllLabelsAlt() throws Throwable {
+    static Object enableAnswerButtonsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit32);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit40, Boolean.TRUE, Lit32);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit40, Boolean.TRUE, Lit32);
@@ -1743,13 +1743,13 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit122, Lit153, Lit16);
   }
 
-  static Object setupRowBottom() throws Throwable {
+  static Object setupAnswerFrameA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit118, Lit119, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit11, Lit157, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit122, Lit158, Lit16);
   }
 
-  static Object setupRowBottomAlt() throws Throwable {
+  static Object setupAnswerFrameAAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit118, Lit119, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit11, Lit157, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit122, Lit158, Lit16);
@@ -1793,23 +1793,23 @@ public class Screen9 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setupLabel1() throws Throwable {
+  static Object setupOptionLabelA() throws Throwable {
     // All four labels share Lit169, so changing it resizes every one of them.
     runtime.setAndCoerceProperty$Ex(Lit76, Lit128, Lit169, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit28, "Text for Label1", Lit23);
   }
 
-  static Object setupLabel1Alt() throws Throwable {
+  static Object setupOptionLabelAAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit128, Lit169, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit28, "Text for Label1", Lit23);
   }
 
-  static Object setupRowMiddle() throws Throwable {
+  static Object setupAnswerFrameB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit118, Lit119, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit122, Lit173, Lit16);
   }
 
-  static Object setupRowMiddleAlt() throws Throwable {
+  static Object setupAnswerFrameBAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit118, Lit119, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit122, Lit173, Lit16);
   }
@@ -1852,38 +1852,38 @@ public class Screen9 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setupLabel2() throws Throwable {
+  static Object setupOptionLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit128, Lit169, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit28, "Text for Label2", Lit23);
   }
 
-  static Object setupLabel2Alt() throws Throwable {
+  static Object setupOptionLabelBAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit128, Lit169, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit28, "Text for Label2", Lit23);
-  }
-
-  static Object setupSpacerLeft() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit113, Lit185, Lit16);
-  }
-
-  static Object setupSpacerLeftAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit113, Lit185, Lit16);
-  }
-
-  static Object setupSpacerRight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit122, Lit189, Lit16);
-  }
-
-  static Object setupSpacerRightAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit122, Lit189, Lit16);
   }
 
   static Object setupSpacerMiddle() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit184, Lit113, Lit185, Lit16);
+  }
+
+  static Object setupSpacerMiddleAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit184, Lit113, Lit185, Lit16);
+  }
+
+  static Object setupRowBottom() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit122, Lit189, Lit16);
+  }
+
+  static Object setupRowBottomAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit122, Lit189, Lit16);
+  }
+
+  static Object setupAnswerFrameC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit192, Lit118, Lit119, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit192, Lit122, Lit193, Lit16);
   }
 
-  static Object setupSpacerMiddleAlt() throws Throwable {
+  static Object setupAnswerFrameCAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit192, Lit118, Lit119, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit192, Lit122, Lit193, Lit16);
   }
@@ -1918,22 +1918,22 @@ public class Screen9 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setupLabel3() throws Throwable {
+  static Object setupOptionLabelC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit128, Lit169, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit28, "Text for Label3", Lit23);
   }
 
-  static Object setupLabel3Alt() throws Throwable {
+  static Object setupOptionLabelCAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit128, Lit169, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit28, "Text for Label3", Lit23);
   }
 
-  static Object setupSpacerBottom() throws Throwable {
+  static Object setupAnswerFrameD() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit118, Lit119, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit122, Lit202, Lit16);
   }
 
-  static Object setupSpacerBottomAlt() throws Throwable {
+  static Object setupAnswerFrameDAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit118, Lit119, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit122, Lit202, Lit16);
   }
@@ -1967,12 +1967,12 @@ public class Screen9 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setupLabel4() throws Throwable {
+  static Object setupOptionLabelD() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit128, Lit169, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit28, "Text for Label4", Lit23);
   }
 
-  static Object setupLabel4Alt() throws Throwable {
+  static Object setupOptionLabelDAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit128, Lit169, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit28, "Text for Label4", Lit23);
   }
@@ -2016,7 +2016,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit217, Lit17, Lit220, Lit16);
   }
 
-    static Object initButtonProperties() throws Throwable
+    static Object setupSkipButtonAlt() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit217, Lit127, Boolean.TRUE, Lit32);
         runtime.setAndCoerceProperty$Ex(Lit217, Lit128, Lit136, Lit16);
@@ -2058,12 +2058,12 @@ public class Screen9 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object initLabelVisible() throws Throwable
+    static Object initNotifierProperties() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit229, Lit8, Lit16);
     }
 
-    static Object initLabelVisibleAgain() throws Throwable
+    static Object initNotifierPropertiesAgain() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit229, Lit8, Lit16);
     }
@@ -2855,7 +2855,7 @@ public class Screen9 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         addToFormEnvironment(Lit0, this);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, makeListSample());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3, makeAnswerKey());
         } else {
             addToGlobalVars(Lit3, lambda$Fn2);
         }
@@ -3141,7 +3141,7 @@ class Screen9$frame extends ModuleBody {
                 $main.$define();
                 return null;
             case 17:
-                return Screen9.makeListSample();
+                return Screen9.makeAnswerKey();
             case 18:
                 return Screen9.emptyText();
             case 19:
@@ -3153,17 +3153,17 @@ class Screen9$frame extends ModuleBody {
             case 22:
                 return Screen9.getCorrectAnswerHandler();
             case 23:
-                return Screen9.hideAllLabels();
+                return Screen9.disableAnswerButtons();
             case 24:
-                return Screen9.hideAllLabelsAlt();
+                return Screen9.disableAnswerButtonsAlt();
             case 25:
-                return Screen9.getHideAllLabels();
+                return Screen9.getDisableAnswerButtons();
             case 26:
-                return Screen9.showAllLabels();
+                return Screen9.enableAnswerButtons();
             case 27:
-                return Screen9.showAllLabelsAlt();
+                return Screen9.enableAnswerButtonsAlt();
             case 28:
-                return Screen9.getShowAllLabels();
+                return Screen9.getEnableAnswerButtons();
             case 29:
                 return Screen9.wrongAnswerHandler();
             case 30:
@@ -3233,9 +3233,9 @@ class Screen9$frame extends ModuleBody {
             case 62:
                 return Screen9.setupRowTopAlt();
             case 63:
-                return Screen9.setupRowBottom();
+                return Screen9.setupAnswerFrameA();
             case 64:
-                return Screen9.setupRowBottomAlt();
+                return Screen9.setupAnswerFrameAAlt();
             case 65:
                 return Screen9.setupButtonA();
             case 66:
@@ -3243,13 +3243,13 @@ class Screen9$frame extends ModuleBody {
             case 67:
                 return $main.Btn_A$Click();
             case 68:
-                return Screen9.setupLabel1();
+                return Screen9.setupOptionLabelA();
             case 69:
-                return Screen9.setupLabel1Alt();
+                return Screen9.setupOptionLabelAAlt();
             case 70:
-                return Screen9.setupRowMiddle();
+                return Screen9.setupAnswerFrameB();
             case 71:
-                return Screen9.setupRowMiddleAlt();
+                return Screen9.setupAnswerFrameBAlt();
             case 72:
                 return Screen9.setupButtonB();
             case 73:
@@ -3257,21 +3257,21 @@ class Screen9$frame extends ModuleBody {
             case 74:
                 return $main.Btn_B$Click();
             case 75:
-                return Screen9.setupLabel2();
+                return Screen9.setupOptionLabelB();
             case 76:
-                return Screen9.setupLabel2Alt();
+                return Screen9.setupOptionLabelBAlt();
             case 77:
-                return Screen9.setupSpacerLeft();
-            case 78:
-                return Screen9.setupSpacerLeftAlt();
-            case 79:
-                return Screen9.setupSpacerRight();
-            case 80:
-                return Screen9.setupSpacerRightAlt();
-            case 81:
                 return Screen9.setupSpacerMiddle();
-            case 82:
+            case 78:
                 return Screen9.setupSpacerMiddleAlt();
+            case 79:
+                return Screen9.setupRowBottom();
+            case 80:
+                return Screen9.setupRowBottomAlt();
+            case 81:
+                return Screen9.setupAnswerFrameC();
+            case 82:
+                return Screen9.setupAnswerFrameCAlt();
             case 83:
                 return Screen9.setupButtonC();
             case 84:
@@ -3279,13 +3279,13 @@ class Screen9$frame extends ModuleBody {
             case 85:
                 return $main.Btn_C$Click();
             case 86:
-                return Screen9.setupLabel3();
+                return Screen9.setupOptionLabelC();
             case 87:
-                return Screen9.setupLabel3Alt();
+                return Screen9.setupOptionLabelCAlt();
             case 88:
-                return Screen9.setupSpacerBottom();
+                return Screen9.setupAnswerFrameD();
             case 89:
-                return Screen9.setupSpacerBottomAlt();
+                return Screen9.setupAnswerFrameDAlt();
             case 90:
                 return Screen9.setupButtonD();
             case 91:
@@ -3293,9 +3293,9 @@ class Screen9$frame extends ModuleBody {
             case 92:
                 return $main.Btn_D$Click();
             case 93:
-                return Screen9.setupLabel4();
+                return Screen9.setupOptionLabelD();
             case 94:
-                return Screen9.setupLabel4Alt();
+                return Screen9.setupOptionLabelDAlt();
             case 95:
                 return Screen9.setupSpacerEnd();
             case 96:
@@ -3307,13 +3307,13 @@ class Screen9$frame extends ModuleBody {
             case 99:
                 return Screen9.setupSkipButton();
             case 100:
-                return Screen9.initButtonProperties();
+                return Screen9.setupSkipButtonAlt();
             case 101:
                 return $main.Btn_Dieu_Khien$Click();
             case 102:
-                return Screen9.initLabelVisible();
+                return Screen9.initNotifierProperties();
             case 103:
-                return Screen9.initLabelVisibleAgain();
+                return Screen9.initNotifierPropertiesAgain();
             case 104:
                 return Screen9.initClockProperties();
             case 105:
