@@ -1730,8 +1730,8 @@ public class Screen9 extends Form implements Runnable {
   }
 
   static Object setupRowTop() throws Throwable {
-    // Lit101 is shared: it is also the padding of buttons B, C and D, so a new value here
-    // shifts those buttons too.
+    // Lit101 is shared: it is also the Shape of buttons B, C and D, so a new value here
+    // changes those buttons too.
     runtime.setAndCoerceProperty$Ex(Lit152, Lit100, Lit101, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit118, Lit119, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit122, Lit153, Lit16);
@@ -1815,8 +1815,8 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Only B gets Lit176 and its own width constant, Lit178. A sets no padding or font
-   * size at all.
+   * Only B gets a background colour, Lit176, and its own text colour constant, Lit178. A sets no
+   * Shape at all.
    */
   static Object setupButtonB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit11, Lit176, Lit16);
@@ -1889,8 +1889,8 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * Unlike A and B, no width is set for C here, so it keeps whatever width the component already
-   * has.
+   * Unlike A and B, no text colour is set for C here, so it keeps whatever colour the component
+   * already has.
    */
   static Object setupButtonC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit127, Boolean.TRUE, Lit32);
@@ -1939,7 +1939,7 @@ public class Screen9 extends Form implements Runnable {
   }
 
   /**
-   * As with C, no width is set for D, and D gets the same padding constant as B and C.
+   * As with C, no text colour is set for D, and D gets the same Shape constant as B and C.
    */
   static Object setupButtonD() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit127, Boolean.TRUE, Lit32);
@@ -1986,8 +1986,8 @@ public class Screen9 extends Form implements Runnable {
   }
 
   static Object setupRowFooter() throws Throwable {
-    // Lit119 serves as both margin and top here and in many other setups. A different margin
-    // for this row needs its own constant.
+    // Lit119 serves as both horizontal and vertical alignment here and in many other setups. A
+    // different alignment for this row needs its own constant.
     runtime.setAndCoerceProperty$Ex(Lit213, Lit100, Lit119, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit213, Lit118, Lit119, Lit16);
     // Lit163 is also the Lit122 value of all four option buttons, so changing that
@@ -2008,7 +2008,7 @@ public class Screen9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit217, Lit128, Lit136, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit217, Lit113, Lit218, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit217, Lit122, Lit219, Lit16);
-    // Lit217 uses its own image and its own height, row, align, padding and width constants.
+    // Lit217 uses its own image and its own height, width and text colour constants.
     // It can therefore be restyled without touching the option buttons.
     runtime.setAndCoerceProperty$Ex(Lit217, Lit124, "maunut.jpg", Lit23);
     runtime.setAndCoerceProperty$Ex(Lit217, Lit177, Lit69, Lit16);
