@@ -1439,7 +1439,6 @@ public class Screen9 extends Form implements Runnable {
 
     // Builds the list of correct answers, one letter per question.
     static Object makeAnswerKey() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("C");
         // chain1 and chain4 return the last pair of the chain, so each nested call appends after
         // the one inside it, while pair stays the head. This gives ten answers in order: C, B, C,
@@ -1448,7 +1447,7 @@ public class Screen9 extends Form implements Runnable {
         // The letters match by position the ten questions built in makeQuestionList. Adding,
         // removing or reordering a question there means changing this list the same way, or
         // answers get checked against the wrong question.
-        return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
     }
 
     static String emptyText() {
@@ -1678,7 +1677,6 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static Object makeQuestionList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Chuy\u1ec3n \u0111\u1ed9ng c\u01a1 h\u1ecdc l\u00e0 g\u00ec?");
         // This builds ten questions in total: one from list1, four and four from the two chain4
         // calls, and one from chain1. The count has to stay equal to the answer list.
@@ -1692,7 +1690,7 @@ public class Screen9 extends Form implements Runnable {
                 "M\u1ed9t can\u00f4 \u0111ang ch\u1ea1y tr\u00ean bi\u1ec3n v\u00e0 k\u00e9o theo m\u1ed9t v\u1eadn \u0111\u1ed9ng vi\u00ean l\u01b0\u1edbt v\u00e1n. V\u1eadn \u0111\u1ed9ng vi\u00ean l\u01b0\u1edbt v\u00e1n chuy\u1ec3n \u0111\u1ed9ng so v\u1edbi:",
                 "Khi nh\u00fang m\u1ed9t kh\u1ed1i l\u1eadp ph\u01b0\u01a1ng v\u00e0o n\u01b0\u1edbc, m\u1eb7t n\u00e0o c\u1ee7a kh\u1ed1i l\u1eadp ph\u01b0\u01a1ng ch\u1ecbu \u00e1p l\u1ef1c l\u1edbn nh\u1ea5t c\u1ee7a n\u01b0\u1edbc?"),
                 "Ph\u01b0\u01a1ng \u00e1n n\u00e0o trong c\u00e1c ph\u01b0\u01a1ng \u00e1n sau \u0111\u00e2y c\u00f3 th\u1ec3 t\u0103ng \u00e1p su\u1ea5t c\u1ee7a v\u1eadt t\u00e1c d\u1ee5ng l\u00ean m\u1eb7t s\u00e0n n\u1eb1m ngang.");
-        return runtime.callYailPrimitive(method, pair, Lit68, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit68, "make a list");
     }
 
   static Object setupQuestionLabel() throws Throwable {
@@ -2126,18 +2124,9 @@ public class Screen9 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
-        int noEnvironment;
-        if (form$Mnenvironment == null) {
-            noEnvironment = 1;
-        } else {
-            noEnvironment = 0;
-        }
-        // Evaluates to true exactly when the form environment is non-null: 0 + 1 & 1 gives 1, and
-        // 1 + 1 & 1 gives 0.
-        boolean hasEnvironment = (noEnvironment + 1 & 1) != 0;
         // Returns defaultValue both when no environment exists and when the name is unbound, so
         // callers cannot tell a missing binding from one holding defaultValue.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name)
@@ -2213,16 +2202,12 @@ public class Screen9 extends Form implements Runnable {
     {
         boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject) == true)
+        if (isBoundInFormEnvironment(registeredObject))
         {
             // The handler runs only when the name is bound to this very instance; an event from
             // any other object under the same name is ignored and false is returned.
-            if (lookupInFormEnvironment(registeredObject) != componentObject)
+            if (lookupInFormEnvironment(registeredObject) == componentObject)
             {
-            }
-            else
-            {
-
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are passed to the handler as a Scheme list; any failure
@@ -2283,10 +2268,8 @@ public class Screen9 extends Form implements Runnable {
             // of the order they were added.
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    // The cast fails with WrongType if the list is improper; the assignment to
-                    // rest that follows changes nothing.
+                    // The cast fails with WrongType if the list is improper.
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 }
                 catch (ClassCastException castException) {
                     throw new WrongType(castException, "arg0", -2, rest);
@@ -2309,7 +2292,6 @@ public class Screen9 extends Form implements Runnable {
                 for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) rest;
-                        rest = varValPair;
                     }
                     catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, rest);
@@ -2335,7 +2317,6 @@ public class Screen9 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     }
                     catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, rest);
@@ -2351,7 +2332,6 @@ public class Screen9 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) rest;
-                        rest = descriptorPair;
                     }
                     catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, rest);
@@ -2391,7 +2371,6 @@ public class Screen9 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     }
                     catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, rest);
@@ -2409,7 +2388,6 @@ public class Screen9 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     }
                     catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, rest);
@@ -2437,15 +2415,12 @@ public class Screen9 extends Form implements Runnable {
         // traversal stops only at LList.Empty, so a list that ends in anything else fails the cast
         // below.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 // An improper list tail is reported against "arg0", with -2 as the argument index,
                 // not as a per-symbol error.
@@ -2467,7 +2442,7 @@ public class Screen9 extends Form implements Runnable {
         }
         // reverseInPlace restores the call order before joining. ("c" "b" "a") becomes ("a" "b"
         // "c"), and string-append then yields "abc".
-        Object result = apply.apply2(method, LList.reverseInPlace(list));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) result;
@@ -2495,37 +2470,24 @@ public class Screen9 extends Form implements Runnable {
         // a selector must stay paired with the same routine. The last integer packs the arity as
         // (max << 12) | min. 4097 is exactly 1 argument, 8194 is exactly 2, 8193 is 1 to 2, 16388
         // is exactly 4, and 0 takes none.
-        SimpleSymbol symbol = Lit247;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit248;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit249;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit250;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit251;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit252;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit253;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit254;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit255;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit256;
-        this.send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit247, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit248, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit249, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit250, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit251, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit252, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit253, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit254, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit255, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Lit256, 4097);
         // This method is named by a plain string rather than by one of the Lit symbols.
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit257;
-        this.dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit258;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Lit257, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit258, 8194);
         // Only this anonymous routine carries a source-location property. The routines after it
         // have no name and no location.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime7865726797679031867.scm:553");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7865726797679031867.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -2557,13 +2519,11 @@ public class Screen9 extends Form implements Runnable {
         lambda$Fn27 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol symbol12 = Lit107;
         // The screen and component event handlers are named by Lit symbols and take no arguments
         // (arity 0). The anonymous routines between them keep selectors in one unbroken run, so
         // adding a routine in the middle shifts every later selector.
-        this.Screen9$Initialize = new ModuleMethod(frame, 45, symbol12, 0);
-        SimpleSymbol symbol13 = Lit109;
-        this.Screen9$BackPressed = new ModuleMethod(frame, 46, symbol13, 0);
+        this.Screen9$Initialize = new ModuleMethod(frame, 45, Lit107, 0);
+        this.Screen9$BackPressed = new ModuleMethod(frame, 46, Lit109, 0);
         lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
@@ -2584,16 +2544,14 @@ public class Screen9 extends Form implements Runnable {
         lambda$Fn47 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol symbol14 = Lit166;
-        this.Btn_A$Click = new ModuleMethod(frame, 67, symbol14, 0);
+        this.Btn_A$Click = new ModuleMethod(frame, 67, Lit166, 0);
         lambda$Fn50 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol symbol15 = Lit180;
-        this.Btn_B$Click = new ModuleMethod(frame, 74, symbol15, 0);
+        this.Btn_B$Click = new ModuleMethod(frame, 74, Lit180, 0);
         lambda$Fn56 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
@@ -2604,16 +2562,14 @@ public class Screen9 extends Form implements Runnable {
         lambda$Fn63 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 84, null, 0);
-        SimpleSymbol symbol16 = Lit197;
-        this.Btn_C$Click = new ModuleMethod(frame, 85, symbol16, 0);
+        this.Btn_C$Click = new ModuleMethod(frame, 85, Lit197, 0);
         lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn69 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn70 = new ModuleMethod(frame, 90, null, 0);
         lambda$Fn71 = new ModuleMethod(frame, 91, null, 0);
-        SimpleSymbol symbol17 = Lit206;
-        this.Btn_D$Click = new ModuleMethod(frame, 92, symbol17, 0);
+        this.Btn_D$Click = new ModuleMethod(frame, 92, Lit206, 0);
         lambda$Fn72 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 94, null, 0);
         lambda$Fn74 = new ModuleMethod(frame, 95, null, 0);
@@ -2622,14 +2578,12 @@ public class Screen9 extends Form implements Runnable {
         lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn79 = new ModuleMethod(frame, 100, null, 0);
-        SimpleSymbol symbol18 = Lit227;
-        this.Btn_Dieu_Khien$Click = new ModuleMethod(frame, 101, symbol18, 0);
+        this.Btn_Dieu_Khien$Click = new ModuleMethod(frame, 101, Lit227, 0);
         lambda$Fn80 = new ModuleMethod(frame, 102, null, 0);
         lambda$Fn81 = new ModuleMethod(frame, 103, null, 0);
         lambda$Fn82 = new ModuleMethod(frame, 104, null, 0);
         lambda$Fn83 = new ModuleMethod(frame, 105, null, 0);
-        SimpleSymbol symbol19 = Lit243;
-        this.Clock1$Timer = new ModuleMethod(frame, 106, symbol19, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 106, Lit243, 0);
     }
 
     /**
@@ -2807,39 +2761,35 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static Object makeOptionsA() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Sự thay đổi khoảng cách của vật so với vật khác");
         LList.chain1(LList.chain4(LList.chain4(pair, "Chuyển động thẳng", "km/h", "Xe đột ngột tăng tốc", "Trạm thu phí"),
                 "Chuyển động thẳng", "Chuyển động thẳng", "Canô", "Mặt trên"),
                 "Tăng áp lực, giảm diện tích bị ép");
-        return runtime.callYailPrimitive(method, pair, Lit72, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit72, "make a list");
     }
 
     static Object makeOptionsB() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Sự thay đổi phương chiều của vật");
         LList.chain1(LList.chain4(LList.chain4(pair, "Chuyển động cong", "m/s", "Xe đột ngột giảm tốc", "Người lái xe"),
                 "Chuyển động cong", "Chuyển động tròn", "Dây kéo", "Các mặt bên"),
                 "Giảm áp lực, tăng diện tích bị ép");
-        return runtime.callYailPrimitive(method, pair, Lit93, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit93, "make a list");
     }
 
     static Object makeOptionsC() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Sự thay đổi vị trí của vật so với vật khác theo thời gian");
         LList.chain1(LList.chain4(LList.chain4(pair, "Chuyển động tròn", "m.s", "Xe đột ngột rẽ sang phải", "Cây bên đường"),
                 "Chuyển động tròn", "Đứng yên", "Mặt nước biển", "Mặt dưới"),
                 "Tăng áp lực và diện tích bị ép như nhau");
-        return runtime.callYailPrimitive(method, pair, Lit95, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit95, "make a list");
     }
 
     static Object makeOptionsD() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Sự thay đổi hình dạng của vật");
         LList.chain1(LList.chain4(LList.chain4(pair, "Đứng yên", "cm/s", "Xe đột ngột rẽ sang trái", "Mặt đường"),
                 "Đứng yên", "Vừa thẳng vừa tròn", "Ván lướt", "Như nhau ở mọi mặt"),
                 "Giảm áp lực và diện tích bị ép như nhau");
-        return runtime.callYailPrimitive(method, pair, Lit97, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit97, "make a list");
     }
 
     /**
